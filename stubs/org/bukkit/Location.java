@@ -1,0 +1,11 @@
+// Stand-in for Bukkit's Location, on whole blocks
+package org.bukkit;
+
+import org.bukkit.block.Block;
+import org.bukkit.craftbukkit.CraftWorld;
+
+public record Location(CraftWorld getWorld, int getBlockX, int getBlockY, int getBlockZ) {
+	public Block getBlock() {
+		return getWorld.getBlockAt(getBlockX, getBlockY, getBlockZ);
+	}
+}

@@ -1,0 +1,15 @@
+// Stand-in for CraftBukkit's CraftWorld, with the blocks' light levels
+package org.bukkit.craftbukkit;
+
+import java.util.HashMap;
+
+import org.bukkit.craftbukkit.block.CraftBlock;
+
+public class CraftWorld {
+	public HashMap<CraftBlock, Integer> lightLevels = new HashMap<>();
+	HashMap<CraftBlock, CraftBlock> blocks = new HashMap<>();
+
+	public CraftBlock getBlockAt(int x, int y, int z) {
+		return blocks.computeIfAbsent(new CraftBlock(this, x, y, z), block -> block);
+	}
+}
