@@ -1,4 +1,4 @@
-// Stand-in for Bukkit's Location, on whole blocks
+// Stand-in for Bukkit's Location
 package org.bukkit;
 
 import org.bukkit.block.Block;

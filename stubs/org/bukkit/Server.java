@@ -1,4 +1,4 @@
-// Stand-in for Bukkit's Server, here its own plugin manager
+// Stand-in for Bukkit's Server and plugin manager
 package org.bukkit;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for CraftBukkit's CraftWorld, with the blocks' light levels
+// Stand-in for CraftBukkit's CraftWorld
 package org.bukkit.craftbukkit;
 
 import java.util.HashMap;

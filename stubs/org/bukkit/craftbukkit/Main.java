@@ -1,5 +1,4 @@
-// Stand-in for the CraftBukkit server's start: loads the plug-in that plugin.yml names, then plays one
-// player's commands from standard input
+// Stand-in for CraftBukkit's start: loads plugin.yml's main class, plays one player's commands from stdin
 package org.bukkit.craftbukkit;
 
 import java.util.Properties;
@@ -14,20 +13,20 @@ import org.bukkit.plugin.java.JavaPlugin;
 
 public class Main {
 	public static void main(String[] args) throws Exception {
-		Properties pluginYml = new Properties();
+		var pluginYml = new Properties();
 		pluginYml.load(Main.class.getResourceAsStream("/plugin.yml"));
-		JavaPlugin plugin = (JavaPlugin) Class.forName(pluginYml.getProperty("main")).getDeclaredConstructor().newInstance();
+		var plugin = (JavaPlugin) Class.forName(pluginYml.getProperty("main")).getDeclaredConstructor().newInstance();
 		plugin.onEnable();
 		var listeners = plugin.getServer().listeners();
-		CraftWorld world = new CraftWorld();
-		Player player = new Player();
+		var world = new CraftWorld();
+		var player = new Player();
 		player.location = new Location(world, 0, 64, 0);
-		Scanner in = new Scanner(System.in);
+		var in = new Scanner(System.in);
 		while (in.hasNext()) {
 			switch (in.next()) {
 			case "helmet" -> player.inventory = new PlayerInventory(new ItemStack(in.nextInt()));
 			case "move" -> {
-				Location to = new Location(world, in.nextInt(), in.nextInt(), in.nextInt());
+				var to = new Location(world, in.nextInt(), in.nextInt(), in.nextInt());
 				listeners.get(Event.Type.PLAYER_MOVE).onPlayerMove(new PlayerMoveEvent(player, player.location, to));
 				player.location = to;
 			}

@@ -7,6 +7,7 @@ import org.bukkit.block.Block;
 import org.bukkit.entity.Player;
 import org.bukkit.event.player.PlayerListener;
 import org.bukkit.event.player.PlayerMoveEvent;
+import org.bukkit.event.player.PlayerQuitEvent;
 
 /**
  * GHPlayer listens to the player and setups some variables for further
@@ -64,7 +65,13 @@ public class GHPlayer extends PlayerListener {
 				// leaves it.
 				GlowHat.deleteLightSource(fromPlayerLocation);
 			}
+		} else {
+			GlowHat.deleteLightSource(fromPlayerLocation);
 		}
 	}	
 	
+	@Override
+	public void onPlayerQuit(PlayerQuitEvent event) {
+		GlowHat.deleteLightSource(event.getPlayer().getLocation());
+	}
 }

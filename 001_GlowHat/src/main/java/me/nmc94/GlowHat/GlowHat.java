@@ -10,12 +10,11 @@ import org.bukkit.event.Event;
 import org.bukkit.plugin.java.JavaPlugin;
 
 /**
- * GlowHat registers the player listener and keeps the light that glowing
- * helmets carry
+ * GlowHat registers the player listener and keeps the helmets' light
  */
 public class GlowHat extends JavaPlugin {
 
-	// By player name, the blocks his light covers with their light level before it
+	// By player name, each block his light covers and its level before
 	static public HashMap<String, HashMap<CraftBlock, Integer>> oldBlocks = new HashMap<>();
 
 	@Override

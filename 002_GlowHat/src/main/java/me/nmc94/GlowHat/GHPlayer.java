@@ -27,6 +27,7 @@ public class GHPlayer extends PlayerListener {
 			GlowHat.resetLight(playerBlocks, (CraftWorld)event.getPlayer().getWorld());
 			playerBlocks.clear();
 		}
+		hi.remove(event.getPlayer());
 	}
 
 	public void onPlayerMove(PlayerMoveEvent event) 
