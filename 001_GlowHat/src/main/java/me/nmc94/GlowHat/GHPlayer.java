@@ -34,8 +34,6 @@ public class GHPlayer extends PlayerListener {
 	@Override
 	public void onPlayerMove(PlayerMoveEvent event) {
 
-		event.getPlayer();
-
 		// When the player is moving, we store the Location (event.getFrom) and
 		// store it into the GHPlayer
 		fromPlayerLocation = event.getFrom();

@@ -22,7 +22,7 @@ public class GHPlayer extends PlayerListener {
 	{
 		// Saved blocks are looked up by player name; the map is cleared after the reset so a later
 		// reset does not apply them again.
-		HashMap playerBlocks = (HashMap)GlowHat.oldBlocks.get(event.getPlayer().getName());
+		HashMap playerBlocks = GlowHat.oldBlocks.get(event.getPlayer().getName());
 		if (playerBlocks != null) {
 			GlowHat.resetLight(playerBlocks, (CraftWorld)event.getPlayer().getWorld());
 			playerBlocks.clear();
@@ -32,7 +32,7 @@ public class GHPlayer extends PlayerListener {
 
 	public void onPlayerMove(PlayerMoveEvent event) 
 	{
-	int hey = (event.getPlayer().getInventory().getHelmet().getTypeId());
+	int hey = event.getPlayer().getInventory().getHelmet().getTypeId();
 		// Returns early when the stored block is the same object as the player's current block.
 		if (hi.get(event.getPlayer()) == event.getPlayer().getLocation().getBlock())
         {
@@ -41,7 +41,7 @@ public class GHPlayer extends PlayerListener {
         //true if the helmet is not a light-emitting block
         else if ( hey != 50 && hey != 10 && hey != 11 && hey != 51 && hey != 89 ) 
 		{
-			HashMap playerBlocks = (HashMap)GlowHat.oldBlocks.get(event.getPlayer().getName());
+			HashMap playerBlocks = GlowHat.oldBlocks.get(event.getPlayer().getName());
 			if (playerBlocks != null) 
 			{
 				GlowHat.resetLight(playerBlocks, (CraftWorld)event.getPlayer().getWorld());
