@@ -1,4 +1,4 @@
-// Stand-in for CraftBukkit's start: loads plugin.yml's main class, plays one player's commands from stdin
+// Stand-in for CraftBukkit's start: plays one player's commands
 package org.bukkit.craftbukkit;
 
 import java.util.Properties;
