@@ -39,10 +39,10 @@ public class GHPlayer extends PlayerListener {
 		fromPlayerLocation = event.getFrom();
 		toPlayerLocation = event.getTo();
 		
-		int hey = event.getPlayer().getInventory().getHelmet().getTypeId();
+		int helmetId = event.getPlayer().getInventory().getHelmet().getTypeId();
 
 		// Glowing helmets: Lava 10/11, Torch 50, Fire 51, Glowstone 89
-		if ((hey == 50) || (hey == 10) || (hey == 11) || (hey == 51) || (hey == 89)){
+		if ((helmetId == 50) || (helmetId == 10) || (helmetId == 11) || (helmetId == 51) || (helmetId == 89)){
 
 			// Inside liquid the light is removed instead of moved
 			if (toPlayerLocation.getBlock().isLiquid() == false) {

@@ -32,14 +32,14 @@ public class GHPlayer extends PlayerListener {
 
 	public void onPlayerMove(PlayerMoveEvent event) 
 	{
-	int hey = event.getPlayer().getInventory().getHelmet().getTypeId();
+	int helmetId = event.getPlayer().getInventory().getHelmet().getTypeId();
 		// Returns early when the stored block is the same object as the player's current block.
 		if (hi.get(event.getPlayer()) == event.getPlayer().getLocation().getBlock())
         {
             return;
         }
         //true if the helmet is not a light-emitting block
-        else if ( hey != 50 && hey != 10 && hey != 11 && hey != 51 && hey != 89 ) 
+        else if ( helmetId != 50 && helmetId != 10 && helmetId != 11 && helmetId != 51 && helmetId != 89 ) 
 		{
 			HashMap playerBlocks = GlowHat.oldBlocks.get(event.getPlayer().getName());
 			if (playerBlocks != null) 
