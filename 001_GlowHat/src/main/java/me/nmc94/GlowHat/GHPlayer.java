@@ -21,7 +21,7 @@ public class GHPlayer extends PlayerListener {
 	// ==============
 	// Variables/Declarations
 	// ==============
-	static public HashMap<Player, Block> hi = new HashMap<Player, Block>();
+	static public HashMap<Player, Block> lastBlock = new HashMap<Player, Block>();
 
 	/**
 	 * These hold only the latest event's locations and are shared by every player this listener

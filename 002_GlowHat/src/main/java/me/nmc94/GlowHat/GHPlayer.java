@@ -11,7 +11,7 @@ import org.bukkit.event.player.PlayerMoveEvent;
 import org.bukkit.event.player.PlayerQuitEvent;
 
 public class GHPlayer extends PlayerListener {
-    public static HashMap<Player, Block> hi = new HashMap<Player, Block>();
+    public static HashMap<Player, Block> lastBlock = new HashMap<Player, Block>();
     private final GlowHat plugin;
 	public GHPlayer(GlowHat instance) 
 	{
@@ -27,14 +27,14 @@ public class GHPlayer extends PlayerListener {
 			GlowHat.resetLight(playerBlocks, (CraftWorld)event.getPlayer().getWorld());
 			playerBlocks.clear();
 		}
-		hi.remove(event.getPlayer());
+		lastBlock.remove(event.getPlayer());
 	}
 
 	public void onPlayerMove(PlayerMoveEvent event) 
 	{
 	int helmetId = event.getPlayer().getInventory().getHelmet().getTypeId();
 		// Returns early when the stored block is the same object as the player's current block.
-		if (hi.get(event.getPlayer()) == event.getPlayer().getLocation().getBlock())
+		if (lastBlock.get(event.getPlayer()) == event.getPlayer().getLocation().getBlock())
         {
             return;
         }
@@ -52,7 +52,7 @@ public class GHPlayer extends PlayerListener {
 		else 
 		{
             // Recorded before lighting so later moves inside this block return early.
-            hi.put(event.getPlayer(), event.getPlayer().getLocation().getBlock());
+            lastBlock.put(event.getPlayer(), event.getPlayer().getLocation().getBlock());
 			CraftBlock block = (CraftBlock)event.getPlayer().getLocation().getBlock();
 			if (block != null) 
 			{
